@@ -82,7 +82,7 @@ public class TemplateListActivity extends BaseAppActivity {
 
             templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_1,"jl_1_1.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/1/0001%E7%AE%80%E5%8E%86.doc"));
             templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_2,"jl_1_2.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/2/0002%E7%AE%80%E5%8E%86.doc"));
-            templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_3,"jl_1_3.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/2/0002%E7%AE%80%E5%8E%86.doc"));
+            templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_3,"jl_1_3.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/3/0003%E7%AE%80%E5%8E%86.doc"));
             templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_4,"jl_1_4.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/4/0004%E7%AE%80%E5%8E%86.docx"));
             templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_5,"jl_1_5.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/5/0005%E7%AE%80%E5%8E%86.docx"));
             templateListViewVOLinkedList.add(new TemplateListViewVO(R.drawable.jl_1_6,"jl_1_6.png","https://templates.example/word/%E5%8D%95%E9%A1%B5/%E5%8D%95%E9%A1%B5/6/0006%E7%AE%80%E5%8E%86.docx"));
