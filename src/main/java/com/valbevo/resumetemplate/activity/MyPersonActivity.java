@@ -14,7 +14,6 @@ public class MyPersonActivity extends BaseAppActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_person);
-        setTitle("个人中心");
 
         findViewById(R.id.about_app).setOnClickListener(view -> startActivity(new Intent(this, AboutAppActivity.class)));
         findViewById(R.id.feedback_app).setOnClickListener(view -> startActivity(new Intent(this, FeedbackAppActivity.class)));
