@@ -1,6 +1,7 @@
 package com.valbevo.resumetemplate.ui.pay.adapter;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,11 +64,10 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
         }
         if (position==TYPE_EDIT){
             PlayListViewVO playListViewVO=listViewAdapers.get(position);
-            try {
+            try (XmlResourceParser parser=context.getResources().getXml(R.drawable.layer_background_paly_list_item2)) {
                 // The drawable XML is parsed on every bind. If parsing throws, the stack trace is
                 // printed and the recycled row keeps whatever background it already had.
-                Drawable drawable=Drawable.createFromXml(context.getResources(),
-                        context.getResources().getXml(R.drawable.layer_background_paly_list_item2));
+                Drawable drawable=Drawable.createFromXml(context.getResources(), parser);
                 holder.getListItemView().setBackground(drawable);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -86,9 +86,8 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
             return;
         }
             PlayListViewVO playListViewVO=listViewAdapers.get(position);
-            try {
-                Drawable drawable=Drawable.createFromXml(context.getResources(),
-                        context.getResources().getXml(R.drawable.layer_background_paly_list_item1));
+            try (XmlResourceParser parser=context.getResources().getXml(R.drawable.layer_background_paly_list_item1)) {
+                Drawable drawable=Drawable.createFromXml(context.getResources(), parser);
                 holder.getListItemView().setBackground(drawable);
             } catch (IOException e) {
                 e.printStackTrace();
