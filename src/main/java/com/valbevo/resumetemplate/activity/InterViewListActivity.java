@@ -54,17 +54,17 @@ public class InterViewListActivity extends BaseAppActivity {
 
         // Insertion order is display order. Each fileUrl must match an asset file name exactly,
         // including the Chinese characters.
-        LinkedList<InterListViewVO> listViewAdapers = new LinkedList<InterListViewVO>();
-        listViewAdapers.add(new InterListViewVO("面试技巧","file:///android_asset/面试技巧.html",R.drawable.group_37));
-        listViewAdapers.add(new InterListViewVO("面试技巧大全","file:///android_asset/面试技巧大全.html", R.drawable.group_39));
-        listViewAdapers.add(new InterListViewVO("面试技巧和注意事项","file:///android_asset/面试技巧和注意事项.html", R.drawable.group_40));
-        listViewAdapers.add(new InterListViewVO("面试技巧自我介绍大全","file:///android_asset/面试技巧自我介绍大全.html", R.drawable.group_41));
-        listViewAdapers.add(new InterListViewVO("面试技巧--毕业生","file:///android_asset/面试技巧--毕业生.html", R.drawable.group_38));
-        listViewAdapers.add(new InterListViewVO("毕业生面试技巧大全","file:///android_asset/毕业生面试技巧大全.html", R.drawable.group_44));
-        listViewAdapers.add(new InterListViewVO("大学生面试技巧大全","file:///android_asset/大学生面试技巧大全.html", R.drawable.group_43));
-        listViewAdapers.add(new InterListViewVO("教你如何出色的完成面试","file:///android_asset/教你如何出色的完成面试.html", R.drawable.group_42));
-        listViewAdapers.add(new InterListViewVO("16个经典面试问题回答思路","file:///android_asset/16个经典面试问题回答思路.html", R.drawable.group_46));
-        listViewAdapers.add(new InterListViewVO("26个面试经典问题回答","file:///android_asset/26个面试经典问题回答.html", R.drawable.group_45));
+        LinkedList<InterListViewVO> listViewVOs = new LinkedList<InterListViewVO>();
+        listViewVOs.add(new InterListViewVO("面试技巧","file:///android_asset/面试技巧.html",R.drawable.group_37));
+        listViewVOs.add(new InterListViewVO("面试技巧大全","file:///android_asset/面试技巧大全.html", R.drawable.group_39));
+        listViewVOs.add(new InterListViewVO("面试技巧和注意事项","file:///android_asset/面试技巧和注意事项.html", R.drawable.group_40));
+        listViewVOs.add(new InterListViewVO("面试技巧自我介绍大全","file:///android_asset/面试技巧自我介绍大全.html", R.drawable.group_41));
+        listViewVOs.add(new InterListViewVO("面试技巧--毕业生","file:///android_asset/面试技巧--毕业生.html", R.drawable.group_38));
+        listViewVOs.add(new InterListViewVO("毕业生面试技巧大全","file:///android_asset/毕业生面试技巧大全.html", R.drawable.group_44));
+        listViewVOs.add(new InterListViewVO("大学生面试技巧大全","file:///android_asset/大学生面试技巧大全.html", R.drawable.group_43));
+        listViewVOs.add(new InterListViewVO("教你如何出色的完成面试","file:///android_asset/教你如何出色的完成面试.html", R.drawable.group_42));
+        listViewVOs.add(new InterListViewVO("16个经典面试问题回答思路","file:///android_asset/16个经典面试问题回答思路.html", R.drawable.group_46));
+        listViewVOs.add(new InterListViewVO("26个面试经典问题回答","file:///android_asset/26个面试经典问题回答.html", R.drawable.group_45));
 
 
         RecyclerView interList = (RecyclerView) findViewById(R.id.inter_list);
@@ -74,7 +74,7 @@ public class InterViewListActivity extends BaseAppActivity {
 
         // The adapter keeps this same list. Later changes to it need an adapter notify call to
         // show up.
-        InterListViewAdaper adaper = new InterListViewAdaper(listViewAdapers, this);
+        InterListViewAdaper adaper = new InterListViewAdaper(listViewVOs, this);
         interList.setAdapter(adaper);
     }
 
@@ -97,11 +97,11 @@ public class InterViewListActivity extends BaseAppActivity {
         }
     }
     private class InterListViewAdaper extends RecyclerView.Adapter<InterViewHolder> {
-        private LinkedList<InterListViewVO> listViewAdapers;
+        private LinkedList<InterListViewVO> listViewVOs;
         private Context context;
 
-        public InterListViewAdaper(LinkedList<InterListViewVO> listViewAdapers, Context context) {
-            this.listViewAdapers = listViewAdapers;
+        public InterListViewAdaper(LinkedList<InterListViewVO> listViewVOs, Context context) {
+            this.listViewVOs = listViewVOs;
             this.context = context;
         }
         @Override
@@ -114,7 +114,7 @@ public class InterViewListActivity extends BaseAppActivity {
 
         @Override
         public void onBindViewHolder(@NonNull InterViewListActivity.InterViewHolder holder, int i) {
-            InterListViewVO viewVO = listViewAdapers.get(i);
+            InterListViewVO viewVO = listViewVOs.get(i);
             holder.getImageView().setImageResource(viewVO.getResId());
             // Rows are recycled, so the listener is set again on every bind to capture this
             // position's entry.
@@ -135,7 +135,7 @@ public class InterViewListActivity extends BaseAppActivity {
 
         @Override
         public int getItemCount() {
-            return listViewAdapers.size();
+            return listViewVOs.size();
         }
     }
 

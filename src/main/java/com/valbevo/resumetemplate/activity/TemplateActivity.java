@@ -75,14 +75,14 @@ public class TemplateActivity extends BaseAppActivity {
 
         listViewVOS.add(new TemplateListViewVO("英文", R.drawable.template_8, 8));
 
-        RecyclerView tempailRecy = (RecyclerView) findViewById(R.id.template_list);
+        RecyclerView templateRecyclerView = (RecyclerView) findViewById(R.id.template_list);
         // The span count of 2 must equal the full-width value returned by the span lookup.
         GridLayoutManager layoutManager=new GridLayoutManager(this,2);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        tempailRecy.setLayoutManager(layoutManager);
+        templateRecyclerView.setLayoutManager(layoutManager);
 
         final TemplateListViewAdaper adaper = new TemplateListViewAdaper(listViewVOS,this);
-        tempailRecy.setAdapter(adaper);
+        templateRecyclerView.setAdapter(adaper);
 
 
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -93,7 +93,7 @@ public class TemplateActivity extends BaseAppActivity {
             }
         });
 
-        tempailRecy.addItemDecoration(new RecyclerView.ItemDecoration() {
+        templateRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);

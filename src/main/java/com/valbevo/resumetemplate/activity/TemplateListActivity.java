@@ -432,27 +432,27 @@ public class TemplateListActivity extends BaseAppActivity {
 
         // The RecyclerView is taken from the same content view as the header image. It must exist
         // in the template_info_list layout, or the calls below fail on null.
-        RecyclerView taskRecyclerView=findViewById(R.id.template_info_list);
+        RecyclerView templateInfoRecyclerView=findViewById(R.id.template_info_list);
         /** 分两列
          *
          */
-        GridLayoutManager templateInfoLinearLayoutManager=new GridLayoutManager(this,2);
+        GridLayoutManager templateInfoGridLayoutManager=new GridLayoutManager(this,2);
         // Vertical is also GridLayoutManager's default. With a span count of 2, this makes rows of
         // two cells that scroll top to bottom.
-        templateInfoLinearLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
-        taskRecyclerView.setLayoutManager(templateInfoLinearLayoutManager);
+        templateInfoGridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        templateInfoRecyclerView.setLayoutManager(templateInfoGridLayoutManager);
         // The adapter gets the same list object built above plus the category value, read again
         // with the same default of 0. An unknown type therefore reaches the adapter as given (0
         // when the extra is missing), together with an empty list. List order is the display
         // order, so adapter position n is the n-th add in the chosen branch.
-        taskRecyclerView.setAdapter(new TemplateInfoListViewAdaper(templateListViewVOLinkedList,this,getIntent().getIntExtra("type",0)));
+        templateInfoRecyclerView.setAdapter(new TemplateInfoListViewAdaper(templateListViewVOLinkedList,this,getIntent().getIntExtra("type",0)));
 
         // Returning 1 for every position means each cell takes exactly one of the two columns, so
         // no item ever spans the full width. This matches the default lookup. For example, 30
         // entries fill 15 full rows, and an odd count such as 15 leaves the last row half filled.
         // Setting the lookup after the adapter still applies, because the layout runs after
         // onCreate returns. To let an item take the full width, return 2 for its position.
-        templateInfoLinearLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        templateInfoGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 return 1;
@@ -460,7 +460,7 @@ public class TemplateListActivity extends BaseAppActivity {
         });
 
         //给RecyclerView设置间距，下、左、右间距为30
-        taskRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        templateInfoRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // The base implementation sets the rect to all zeros, so top stays 0 and only

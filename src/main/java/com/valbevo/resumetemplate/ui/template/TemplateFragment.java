@@ -35,26 +35,26 @@ public class TemplateFragment extends Fragment {
         // The list is found in and returned from root, a separate inflation. The views inside
         // binding are not the ones shown.
         View root = inflater.inflate(R.layout.fragment_template, container, false);
-        LinkedList<TemplateListViewVO> templateListViewAdapers = new LinkedList<>();
+        LinkedList<TemplateListViewVO> templateListViewVOs = new LinkedList<>();
         // Header placeholder with an empty title and drawable 0. It fills the position the span
         // lookup widens to both columns.
-        templateListViewAdapers.add(new TemplateListViewVO("", 0, 1));
-        templateListViewAdapers.add(new TemplateListViewVO("单页", R.drawable.template_1, 1));
-        templateListViewAdapers.add(new TemplateListViewVO("双页", R.drawable.template_2, 2));
-        templateListViewAdapers.add(new TemplateListViewVO("三页", R.drawable.template_3, 3));
-        templateListViewAdapers.add(new TemplateListViewVO("四页", R.drawable.template_4, 4));
-        templateListViewAdapers.add(new TemplateListViewVO("表格", R.drawable.template_5, 5));
+        templateListViewVOs.add(new TemplateListViewVO("", 0, 1));
+        templateListViewVOs.add(new TemplateListViewVO("单页", R.drawable.template_1, 1));
+        templateListViewVOs.add(new TemplateListViewVO("双页", R.drawable.template_2, 2));
+        templateListViewVOs.add(new TemplateListViewVO("三页", R.drawable.template_3, 3));
+        templateListViewVOs.add(new TemplateListViewVO("四页", R.drawable.template_4, 4));
+        templateListViewVOs.add(new TemplateListViewVO("表格", R.drawable.template_5, 5));
         // List order decides grid order, so this entry (7) comes before the one using template_6
         // (6).
-        templateListViewAdapers.add(new TemplateListViewVO("封面", R.drawable.template_7, 7));
-        templateListViewAdapers.add(new TemplateListViewVO("自荐", R.drawable.template_6, 6));
-        templateListViewAdapers.add(new TemplateListViewVO("英文", R.drawable.template_8, 8));
-        RecyclerView play_listview = (RecyclerView) root.findViewById(R.id.template_list);
+        templateListViewVOs.add(new TemplateListViewVO("封面", R.drawable.template_7, 7));
+        templateListViewVOs.add(new TemplateListViewVO("自荐", R.drawable.template_6, 6));
+        templateListViewVOs.add(new TemplateListViewVO("英文", R.drawable.template_8, 8));
+        RecyclerView templateListView = (RecyclerView) root.findViewById(R.id.template_list);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
-        play_listview.setLayoutManager(gridLayoutManager);
-        TemplateListViewAdaper templateListViewAdaper = new TemplateListViewAdaper(templateListViewAdapers,getActivity());
-        play_listview.setAdapter(templateListViewAdaper);
+        templateListView.setLayoutManager(gridLayoutManager);
+        TemplateListViewAdaper templateListViewAdaper = new TemplateListViewAdaper(templateListViewVOs,getActivity());
+        templateListView.setAdapter(templateListViewAdaper);
 
         // The header (view type 0) spans the full row; other items take one column.
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -69,7 +69,7 @@ public class TemplateFragment extends Fragment {
                 return spanCount;
             }
         });
-        play_listview.addItemDecoration(new RecyclerView.ItemDecoration() {
+        templateListView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);

@@ -27,11 +27,11 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
     public static final  int TYPE_HEADER=0;
     public static final  int TYPE_NORMAL=1;
     public static  int TYPE_EDIT=-1;
-    private LinkedList<PlayListViewVO> listViewAdapers;
+    private LinkedList<PlayListViewVO> listViewVOs;
     private Context context;
 
-    public   PlayListViewAdaper(LinkedList<PlayListViewVO> listViewAdapers, Context context){
-        this.listViewAdapers=listViewAdapers;
+    public   PlayListViewAdaper(LinkedList<PlayListViewVO> listViewVOs, Context context){
+        this.listViewVOs=listViewVOs;
         this.context=context;
     }
 
@@ -63,7 +63,7 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
             return;
         }
         if (position==TYPE_EDIT){
-            PlayListViewVO playListViewVO=listViewAdapers.get(position);
+            PlayListViewVO playListViewVO=listViewVOs.get(position);
             try (XmlResourceParser parser=context.getResources().getXml(R.drawable.layer_background_paly_list_item2)) {
                 // The drawable XML is parsed on every bind. If parsing throws, the stack trace is
                 // printed and the recycled row keeps whatever background it already had.
@@ -85,7 +85,7 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
             holder.getPicSum().setText("$ "+playListViewVO.getPicSum());
             return;
         }
-            PlayListViewVO playListViewVO=listViewAdapers.get(position);
+            PlayListViewVO playListViewVO=listViewVOs.get(position);
             try (XmlResourceParser parser=context.getResources().getXml(R.drawable.layer_background_paly_list_item1)) {
                 Drawable drawable=Drawable.createFromXml(context.getResources(), parser);
                 holder.getListItemView().setBackground(drawable);
@@ -105,7 +105,7 @@ public class PlayListViewAdaper extends RecyclerView.Adapter<PlayMeasurementHold
     @Override
     public int getItemCount() {
         // The count includes the header slot at index 0.
-        return listViewAdapers.size();
+        return listViewVOs.size();
     }
 
     @Override

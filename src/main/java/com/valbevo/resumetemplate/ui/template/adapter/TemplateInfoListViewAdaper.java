@@ -19,11 +19,11 @@ import java.util.List;
  * URL. The category type only picked the entries; the cells need nothing more of it.
  */
 public class TemplateInfoListViewAdaper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TemplateListViewVO> listViewAdapers;
+    private List<TemplateListViewVO> listViewVOs;
     private Context context;
 
-    public TemplateInfoListViewAdaper(List<TemplateListViewVO> listViewAdapers, Context context, int type) {
-        this.listViewAdapers = listViewAdapers;
+    public TemplateInfoListViewAdaper(List<TemplateListViewVO> listViewVOs, Context context, int type) {
+        this.listViewVOs = listViewVOs;
         this.context = context;
     }
 
@@ -35,13 +35,13 @@ public class TemplateInfoListViewAdaper extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TemplateListViewVO viewVO = listViewAdapers.get(position);
+        TemplateListViewVO viewVO = listViewVOs.get(position);
         FragmentTemplateListItemBinding.bind(holder.itemView).templateItemImg.setImageResource(viewVO.getResId());
         holder.itemView.setOnClickListener(view -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(viewVO.getUrl()))));
     }
 
     @Override
     public int getItemCount() {
-        return listViewAdapers.size();
+        return listViewVOs.size();
     }
 }

@@ -21,11 +21,11 @@ import java.util.LinkedList;
  * other position a category card that opens its gallery.
  */
 public class TemplateListViewAdaper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private LinkedList<TemplateListViewVO> listViewAdapers;
+    private LinkedList<TemplateListViewVO> listViewVOs;
     private Context context;
 
-    public TemplateListViewAdaper(LinkedList<TemplateListViewVO> listViewAdapers, Context context) {
-        this.listViewAdapers = listViewAdapers;
+    public TemplateListViewAdaper(LinkedList<TemplateListViewVO> listViewVOs, Context context) {
+        this.listViewVOs = listViewVOs;
         this.context = context;
     }
 
@@ -46,7 +46,7 @@ public class TemplateListViewAdaper extends RecyclerView.Adapter<RecyclerView.Vi
         if (position == 0) {
             return;
         }
-        TemplateListViewVO viewVO = listViewAdapers.get(position);
+        TemplateListViewVO viewVO = listViewVOs.get(position);
         FragmentTemplateListItemBinding.bind(holder.itemView).templateItemImg.setImageResource(viewVO.getResId());
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(context, TemplateListActivity.class);
@@ -57,7 +57,7 @@ public class TemplateListViewAdaper extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        return listViewAdapers.size();
+        return listViewVOs.size();
     }
 
     @Override
