@@ -67,7 +67,7 @@ public class InterViewListActivity extends BaseAppActivity {
         listViewVOs.add(new InterListViewVO("26个面试经典问题回答","file:///android_asset/26个面试经典问题回答.html", R.drawable.group_45));
 
 
-        RecyclerView interList = (RecyclerView) findViewById(R.id.inter_list);
+        RecyclerView interList = findViewById(R.id.inter_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         interList.setLayoutManager(layoutManager);
@@ -165,7 +165,7 @@ public class InterViewListActivity extends BaseAppActivity {
          */
         public InterViewHolder(View itemView) {
             super(itemView);
-            imageView= (ImageView) itemView.findViewById(R.id.list_item_image);
+            imageView= itemView.findViewById(R.id.list_item_image);
         }
     }
 }

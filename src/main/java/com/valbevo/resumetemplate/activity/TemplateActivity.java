@@ -75,7 +75,7 @@ public class TemplateActivity extends BaseAppActivity {
 
         listViewVOS.add(new TemplateListViewVO("英文", R.drawable.template_8, 8));
 
-        RecyclerView templateRecyclerView = (RecyclerView) findViewById(R.id.template_list);
+        RecyclerView templateRecyclerView = findViewById(R.id.template_list);
         // The span count of 2 must equal the full-width value returned by the span lookup.
         GridLayoutManager layoutManager=new GridLayoutManager(this,2);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -49,7 +49,7 @@ public class TemplateFragment extends Fragment {
         templateListViewVOs.add(new TemplateListViewVO("封面", R.drawable.template_7, 7));
         templateListViewVOs.add(new TemplateListViewVO("自荐", R.drawable.template_6, 6));
         templateListViewVOs.add(new TemplateListViewVO("英文", R.drawable.template_8, 8));
-        RecyclerView templateListView = (RecyclerView) root.findViewById(R.id.template_list);
+        RecyclerView templateListView = root.findViewById(R.id.template_list);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getActivity(),2);
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         templateListView.setLayoutManager(gridLayoutManager);

@@ -34,28 +34,28 @@ public class PlayMeasurementHolder extends RecyclerView.ViewHolder {
         if (itemView.getId() == R.id.play_head) {
             return;
         } else if (itemView.getId() == R.id.play_list_item) {
-            // Each cast assumes the view type behind the ID. A different widget type throws
+            // Each lookup assumes the view type behind the ID. A different widget type throws
             // ClassCastException when the holder is created.
-            listItemView = (LinearLayout) itemView.findViewById(R.id.list_item_view);
-            picCount = (TextView) itemView.findViewById(R.id.play_item_pic_count);
-            pic = (ImageView) itemView.findViewById(R.id.play_item_pic);
-            picTitle = (TextView) itemView.findViewById(R.id.play_item_pic_title);
-            editButton = (TextView) itemView.findViewById(R.id.play_item_edit_button);
-            picSum = (TextView) itemView.findViewById(R.id.play_item_pic_sum);
+            listItemView = itemView.findViewById(R.id.list_item_view);
+            picCount = itemView.findViewById(R.id.play_item_pic_count);
+            pic = itemView.findViewById(R.id.play_item_pic);
+            picTitle = itemView.findViewById(R.id.play_item_pic_title);
+            editButton = itemView.findViewById(R.id.play_item_edit_button);
+            picSum = itemView.findViewById(R.id.play_item_pic_sum);
         } else {
-            listItemView = (LinearLayout) itemView.findViewById(R.id.list_item_view1);
-            picCount = (TextView) itemView.findViewById(R.id.play_item_pic_count1);
-            pic = (ImageView) itemView.findViewById(R.id.play_item_pic1);
-            picTitle = (TextView) itemView.findViewById(R.id.play_item_pic_title1);
-            editButton = (TextView) itemView.findViewById(R.id.play_item_edit_button1);
-            picSum = (TextView) itemView.findViewById(R.id.play_item_pic_sum1);
+            listItemView = itemView.findViewById(R.id.list_item_view1);
+            picCount = itemView.findViewById(R.id.play_item_pic_count1);
+            pic = itemView.findViewById(R.id.play_item_pic1);
+            picTitle = itemView.findViewById(R.id.play_item_pic_title1);
+            editButton = itemView.findViewById(R.id.play_item_edit_button1);
+            picSum = itemView.findViewById(R.id.play_item_pic_sum1);
 
             // Only holders built in this branch have these four controls. For the other layouts
             // their getters return null.
-            buttonMin = (Button) itemView.findViewById(R.id.play_item_button_min);
-            picCountEdit = (TextView) itemView.findViewById(R.id.play_item_pic_count_edit);
-            buttonPlus= (Button) itemView.findViewById(R.id.play_item_button_plus);
-            picEditSave= (Button) itemView.findViewById(R.id.play_item_pic_edit_save);
+            buttonMin = itemView.findViewById(R.id.play_item_button_min);
+            picCountEdit = itemView.findViewById(R.id.play_item_pic_count_edit);
+            buttonPlus= itemView.findViewById(R.id.play_item_button_plus);
+            picEditSave= itemView.findViewById(R.id.play_item_pic_edit_save);
         }
     }
 
