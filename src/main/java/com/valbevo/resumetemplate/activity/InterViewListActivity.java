@@ -108,8 +108,7 @@ public class InterViewListActivity extends BaseAppActivity {
         public InterViewListActivity.InterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // The row layout must contain list_item_image, which the holder looks up.
             View view = LayoutInflater.from(context).inflate(R.layout.fragment_home_list_item, parent, false);
-            InterViewHolder viewHolder = new InterViewHolder(view);
-            return viewHolder;
+            return new InterViewHolder(view);
         }
 
         @Override

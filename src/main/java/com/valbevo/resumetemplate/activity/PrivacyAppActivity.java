@@ -2,7 +2,6 @@ package com.valbevo.resumetemplate.activity;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.webkit.WebView;
 
 import com.valbevo.resumetemplate.R;
@@ -34,10 +33,6 @@ public class PrivacyAppActivity extends BaseAppActivity {
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         }else if (getIntent().getIntExtra("type",0) == 3){
             setTitle("pdf");
-            String sdCardDir = Environment.getExternalStoragePublicDirectory(
-                    Environment.DIRECTORY_PICTURES).getPath() + "/bzyy/";
-            String fileName = "file:///" + sdCardDir+"试题A" + ".pdf";
-
             // The PDF path is URI-encoded so it reaches the pdf.js viewer as one query value.
             webView.loadUrl("file:///android_asset/pdfjs/web/viewer.html?file=" + Uri.encode("file:///android_asset/mmo-20170707165001.pdf"));
 
