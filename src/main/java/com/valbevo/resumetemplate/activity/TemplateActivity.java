@@ -114,9 +114,8 @@ public class TemplateActivity extends BaseAppActivity {
     }
 
     private void showClauseDialog(){
-        // Mode 0 is private. The file "user" and key "user_private_agree" must match the write in
-        // the agree handler.
-        SharedPreferences sp = getSharedPreferences("user", 0);
+        // The file "user" and key "user_private_agree" must match the write in the agree handler.
+        SharedPreferences sp = getSharedPreferences("user", MODE_PRIVATE);
         if (sp.getBoolean("user_private_agree", false)){
             return;
         }
@@ -194,7 +193,7 @@ public class TemplateActivity extends BaseAppActivity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                SharedPreferences.Editor editor = getSharedPreferences("user",0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("user",MODE_PRIVATE).edit();
                 editor.putBoolean("user_private_agree", true);
                 // commit() writes synchronously. The flag is stored only here, so the dialog
                 // returns on every launch until the user agrees.
